@@ -1,0 +1,39 @@
+package eclipse.manymoreores.item;
+
+import eclipse.manymoreores.init.ManyMoreOresModItems;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HocraltPickaxeItem extends PickaxeItem {
+	public HocraltPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1751;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ManyMoreOresModItems.HOCRALT_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,39 @@
+package eclipse.manymoreores.item;
+
+import eclipse.manymoreores.init.ManyMoreOresModItems;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Modrine2AxeItem extends AxeItem {
+    public Modrine2AxeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 500;
+            }
+
+            public float m_6624_() {
+                return 4.75f;
+            }
+
+            public float m_6631_() {
+                return 7f;
+            }
+
+            public int m_6604_() {
+                return 0;
+            }
+
+            public int m_6601_() {
+                return 10;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(ManyMoreOresModItems.MODRINE.get()));
+            }
+        }, 1f, -3.15f, new Item.Properties());
+    }
+}

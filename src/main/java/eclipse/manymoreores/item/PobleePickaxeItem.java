@@ -1,0 +1,40 @@
+package eclipse.manymoreores.item;
+
+import eclipse.manymoreores.init.ManyMoreOresModBlocks;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class PobleePickaxeItem extends PickaxeItem {
+    public PobleePickaxeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 170;
+            }
+
+            public float m_6624_() {
+                return 4.5f;
+            }
+
+            public float m_6631_() {
+                return 1.0f;
+            }
+
+            public int m_6604_() {
+                return 2;
+            }
+
+            public int m_6601_() {
+                return 7;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)ManyMoreOresModBlocks.POBLE.get()) });
+            }
+        }, 1, -2.8f, new Item.Properties());
+    }
+}

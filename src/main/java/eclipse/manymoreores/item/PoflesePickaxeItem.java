@@ -1,0 +1,40 @@
+package eclipse.manymoreores.item;
+
+import eclipse.manymoreores.init.ManyMoreOresModItems;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class PoflesePickaxeItem extends PickaxeItem {
+    public PoflesePickaxeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 316;
+            }
+
+            public float m_6624_() {
+                return 6.5f;
+            }
+
+            public float m_6631_() {
+                return 2.25f;
+            }
+
+            public int m_6604_() {
+                return 3;
+            }
+
+            public int m_6601_() {
+                return 15;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)ManyMoreOresModItems.POFLESE_INGOT.get()) });
+            }
+        }, 1, -2.8f, new Item.Properties());
+    }
+}

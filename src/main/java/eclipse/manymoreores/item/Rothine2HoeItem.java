@@ -1,0 +1,40 @@
+package eclipse.manymoreores.item;
+
+import eclipse.manymoreores.init.ManyMoreOresModBlocks;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class Rothine2HoeItem extends HoeItem {
+    public Rothine2HoeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 500;
+            }
+
+            public float m_6624_() {
+                return 4.75f;
+            }
+
+            public float m_6631_() {
+                return -1.0f;
+            }
+
+            public int m_6604_() {
+                return 0;
+            }
+
+            public int m_6601_() {
+                return 5;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)ManyMoreOresModBlocks.ROTHINE.get()) });
+            }
+        }, 0, -2.0f, new Item.Properties());
+    }
+}

@@ -1,0 +1,40 @@
+package eclipse.manymoreores.item;
+
+import eclipse.manymoreores.init.ManyMoreOresModItems;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class ScaliumHoeItem extends HoeItem {
+    public ScaliumHoeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 2541;
+            }
+
+            public float m_6624_() {
+                return 10.0f;
+            }
+
+            public float m_6631_() {
+                return -1.0f;
+            }
+
+            public int m_6604_() {
+                return 0;
+            }
+
+            public int m_6601_() {
+                return 18;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)ManyMoreOresModItems.SCALIUM_INGOT.get()) });
+            }
+        }, 0, 1.0f, new Item.Properties());
+    }
+}

@@ -1,0 +1,36 @@
+package eclipse.manymoreores.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Tobrine2HoeItem extends HoeItem {
+    public Tobrine2HoeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 280;
+            }
+
+            public float m_6624_() {
+                return 6.0f;
+            }
+
+            public float m_6631_() {
+                return -1.0f;
+            }
+
+            public int m_6604_() {
+                return 0;
+            }
+
+            public int m_6601_() {
+                return 14;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_151265_();
+            }
+        }, 0, -2.0f, new Item.Properties());
+    }
+}
