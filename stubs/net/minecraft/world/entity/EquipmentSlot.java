@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1, not the real class: only the members this mod and its host example use.
+// Only the four armour slots, with the game's indices for them.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int m_20749_() {
+		return index;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, not the real class: only the members this mod and its host example use.
+package net.minecraft.world.level.storage.loot;
+
+public class LootParams {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1), not the real class: only the members this mod and its host example use.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}
