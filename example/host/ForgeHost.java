@@ -76,9 +76,9 @@ public final class ForgeHost {
 		}
 	}
 
-	// The compiled classes of the package eclipse.manymoreores, as the loader scans the mod's jar.
+	// The compiled classes of the package eclipse.manymoreores that stand beside META-INF/mods.toml, as Forge scans the mod's file.
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException {
-		Path root = Path.of(ForgeHost.class.getResource("/eclipse/manymoreores").toURI()).getParent().getParent();
+		Path root = Path.of(ForgeHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root.resolve("eclipse/manymoreores"))) {
 			return files.filter(file -> file.toString().endsWith(".class")).sorted().map(file -> {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
