@@ -16,6 +16,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -33,6 +34,7 @@ class BlockTest {
 		Block block = block(blockId);
 		List<ItemStack> drops = block.m_49635_(block.defaultBlockState(), new LootParams.Builder());
 		assertEquals(1, drops.size(), blockId);
+		assertEquals(1, drops.get(0).getCount(), blockId);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("many_more_ores", itemId)), drops.get(0).getItem(), blockId);
 	}
 
@@ -78,13 +80,14 @@ class BlockTest {
 	}
 
 	@Test
-	void blocksHaveTheirStrengthAndBlockLight() {
+	void blocksHaveTheirInstrumentStrengthAndBlockLight() {
 		float[][] strengths = { { 3, 3 }, { 4.5f, 3 }, { 5, 6 }, { 30, 10 } };
 		String[] ids = { "hocralt_ore", "deepslate_chathil_ore", "block_of_raw_vupline", "block_of_loscalt" };
 		for (int i = 0; i < ids.length; i++) {
 			Block block = block(ids[i]);
 			assertEquals(strengths[i][0], block.defaultDestroyTime(), ids[i]);
 			assertEquals(strengths[i][1], block.getExplosionResistance(), ids[i]);
+			assertSame(NoteBlockInstrument.BASEDRUM, block.instrument(), ids[i]);
 			assertEquals(15, block.m_7753_(block.defaultBlockState(), null, new BlockPos(0, 0, 0)), ids[i]);
 		}
 	}

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1, not the real class: only the members this mod and its host example use.
 // Each sound is read through its supplier when asked for, so a sound type may name sounds registered later.
+// Volume and pitch are taken and not kept: the stand-in plays no sound.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -7,8 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
-	public final float volume;
-	public final float pitch;
 	private final Supplier<SoundEvent> breakSound;
 	private final Supplier<SoundEvent> stepSound;
 	private final Supplier<SoundEvent> placeSound;
@@ -17,8 +16,6 @@ public class SoundType {
 
 	protected SoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound,
 			Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
