@@ -80,14 +80,14 @@ public final class ForgeHost {
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException {
 		Path root = Path.of(ForgeHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root.resolve("eclipse/manymoreores"))) {
-			return files.filter(file -> file.toString().endsWith(".class")).sorted().map(file -> {
+			return files.filter(file -> file.toString().endsWith(".class")).sorted().<Class<?>>map(file -> {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				try {
 					return Class.forName(name.substring(0, name.length() - ".class".length()), false, ForgeHost.class.getClassLoader());
 				} catch (ClassNotFoundException e) {
 					throw new IllegalStateException(e);
 				}
-			}).<Class<?>>map(type -> type).toList();
+			}).toList();
 		}
 	}
 
