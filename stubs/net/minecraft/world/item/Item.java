@@ -26,10 +26,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.NONE;
-	}
-
 	public int getMaxStackSize() {
 		return maxStackSize;
 	}

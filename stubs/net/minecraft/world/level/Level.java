@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class Level {
 	public static final ResourceKey<Level> f_46428_ = dimension("overworld");
 	public static final ResourceKey<Level> f_46429_ = dimension("the_nether");
-	public static final ResourceKey<Level> f_46430_ = dimension("the_end");
 	private final ResourceKey<Level> dimension;
 
 	protected Level(ResourceKey<Level> dimension) {
