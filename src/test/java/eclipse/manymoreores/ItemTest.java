@@ -55,8 +55,8 @@ class ItemTest {
 		assertTool("poble_shovel", ShovelItem.class, 170, 1 + 1.5f, -3f, 0, "poble");
 		assertTool("blaerium_hoe", HoeItem.class, 4000, 0 - 1f, -2f, 0, "blaerium_ingot");
 		assertTrue(item("loscalt_pickaxe").isFireResistant());
-		for (Item other : ForgeRegistries.ITEMS.getValues())
-			assertFalse(item("tobrine_hoe").isValidRepairItem(new ItemStack(item("tobrine_hoe")), new ItemStack(other)));
+		assertTrue(repairs("chathil_hoe", "chathil_ingot"));
+		assertTrue(repairs("tobrine_hoe", "tobrine_ingot"));
 	}
 
 	// Per piece: helmet, chestplate, leggings, boots.

@@ -1,7 +1,10 @@
 package eclipse.manymoreores.item;
 
+import eclipse.manymoreores.init.ManyMoreOresModItems;
+
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -29,7 +32,7 @@ public class Tobrine2HoeItem extends HoeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_151265_();
+                return Ingredient.m_43927_(new ItemStack(ManyMoreOresModItems.TOBRINE_INGOT.get()));
             }
         }, 0, -2.0f, new Item.Properties());
     }
