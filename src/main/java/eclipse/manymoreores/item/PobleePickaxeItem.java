@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PobleePickaxeItem extends PickaxeItem {
     public PobleePickaxeItem() {
@@ -33,7 +32,7 @@ public class PobleePickaxeItem extends PickaxeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)ManyMoreOresModBlocks.POBLE.get()) });
+                return Ingredient.m_43927_(new ItemStack(ManyMoreOresModBlocks.POBLE.get()));
             }
         }, 1, -2.8f, new Item.Properties());
     }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PobleeShovelItem extends ShovelItem {
     public PobleeShovelItem() {
@@ -33,7 +32,7 @@ public class PobleeShovelItem extends ShovelItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)ManyMoreOresModBlocks.POBLE.get()) });
+                return Ingredient.m_43927_(new ItemStack(ManyMoreOresModBlocks.POBLE.get()));
             }
         }, 1.0f, -3.0f, new Item.Properties());
     }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PofleseShovelItem extends ShovelItem {
     public PofleseShovelItem() {
@@ -33,7 +32,7 @@ public class PofleseShovelItem extends ShovelItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)ManyMoreOresModItems.POFLESE_INGOT.get()) });
+                return Ingredient.m_43927_(new ItemStack(ManyMoreOresModItems.POFLESE_INGOT.get()));
             }
         }, 1.0f, -3.0f, new Item.Properties());
     }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Rothine2AxeItem extends AxeItem {
     public Rothine2AxeItem() {
@@ -33,7 +32,7 @@ public class Rothine2AxeItem extends AxeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)ManyMoreOresModBlocks.ROTHINE.get()) });
+                return Ingredient.m_43927_(new ItemStack(ManyMoreOresModBlocks.ROTHINE.get()));
             }
         }, 1.0f, -3.15f, new Item.Properties());
     }

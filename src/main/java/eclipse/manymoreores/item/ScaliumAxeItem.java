@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ScaliumAxeItem extends AxeItem {
     public ScaliumAxeItem() {
@@ -33,7 +32,7 @@ public class ScaliumAxeItem extends AxeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)ManyMoreOresModItems.SCALIUM_INGOT.get()) });
+                return Ingredient.m_43927_(new ItemStack(ManyMoreOresModItems.SCALIUM_INGOT.get()));
             }
         }, 1.0f, -2.9f, new Item.Properties());
     }

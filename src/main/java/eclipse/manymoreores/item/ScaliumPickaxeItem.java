@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ScaliumPickaxeItem extends PickaxeItem {
     public ScaliumPickaxeItem() {
@@ -33,7 +32,7 @@ public class ScaliumPickaxeItem extends PickaxeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)ManyMoreOresModItems.SCALIUM_INGOT.get()) });
+                return Ingredient.m_43927_(new ItemStack(ManyMoreOresModItems.SCALIUM_INGOT.get()));
             }
         }, 1, -2.8f, new Item.Properties());
     }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Tobrine2AxeItem extends AxeItem {
     public Tobrine2AxeItem() {
@@ -33,7 +32,7 @@ public class Tobrine2AxeItem extends AxeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)ManyMoreOresModItems.TOBRINE_INGOT.get()) });
+                return Ingredient.m_43927_(new ItemStack(ManyMoreOresModItems.TOBRINE_INGOT.get()));
             }
         }, 1.0f, -3.05f, new Item.Properties());
     }
